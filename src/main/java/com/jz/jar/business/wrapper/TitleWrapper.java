@@ -1,0 +1,41 @@
+package com.jz.jar.business.wrapper;
+
+/**
+ * 称号
+ **/
+public class TitleWrapper {
+    //天数
+    private Integer days;
+    //称号
+    private Integer title;
+
+    private TitleWrapper() {
+    }
+
+    /**
+     * The minAge argument is stored as the day count, not as an age.
+     */
+    public static TitleWrapper of(int minAge, Integer title) {
+        return new TitleWrapper()
+                .setDays(minAge)
+                .setTitle(title);
+    }
+
+    public Integer getDays() {
+        return days;
+    }
+
+    public TitleWrapper setDays(Integer days) {
+        this.days = days;
+        return this;
+    }
+
+    public Integer getTitle() {
+        return title;
+    }
+
+    public TitleWrapper setTitle(Integer title) {
+        this.title = title;
+        return this;
+    }
+}
