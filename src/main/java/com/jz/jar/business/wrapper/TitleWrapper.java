@@ -12,12 +12,9 @@ public class TitleWrapper {
     private TitleWrapper() {
     }
 
-    /**
-     * The minAge argument is stored as the day count, not as an age.
-     */
-    public static TitleWrapper of(int minAge, Integer title) {
+    public static TitleWrapper of(int days, Integer title) {
         return new TitleWrapper()
-                .setDays(minAge)
+                .setDays(days)
                 .setTitle(title);
     }
 
